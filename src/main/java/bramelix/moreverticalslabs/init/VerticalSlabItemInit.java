@@ -1058,8 +1058,8 @@ public class VerticalSlabItemInit {
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreverticalslabs", "spruce_log_top_vertical_slab")))));
 
     /**
-     * This is the last entry. Any new slab must be added both here and in VerticalSlabInit, with
-     * the block field referenced from inside the supplier so the lookup stays deferred.
+     * Any new slab must be added both here and in VerticalSlabInit, with the block field
+     * referenced from inside the supplier so the lookup stays deferred.
      */
     public static final RegistryObject<Item> STRIPPED_SPRUCE_LOG_VERTICAL_SLAB_ITEM = VERTICAL_SLABS.register("stripped_spruce_log_vertical_slab",
             () -> new BlockItem(VerticalSlabInit.STRIPPED_SPRUCE_LOG_VERTICAL_SLAB.get(), new Item.Properties()
