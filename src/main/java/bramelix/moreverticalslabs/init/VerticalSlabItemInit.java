@@ -330,12 +330,7 @@ public class VerticalSlabItemInit {
             () -> new BlockItem(VerticalSlabInit.WEATHERED_CUT_COPPER_VERTICAL_SLAB.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreverticalslabs", "weathered_cut_copper_vertical_slab")))));
 
-    /**
-     * The field name and the registry name differ here. Only the string passed to register and
-     * setId becomes the item's id, so Java code uses the field while saves and data refer to
-     * "oxidized_cut_copper_vertical_slab".
-     */
-    public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_COPPER_VERTICAL_SLAB_ITEM = VERTICAL_SLABS.register("oxidized_cut_copper_vertical_slab",
+    public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_VERTICAL_SLAB_ITEM = VERTICAL_SLABS.register("oxidized_cut_copper_vertical_slab",
             () -> new BlockItem(VerticalSlabInit.OXIDIZED_CUT_COPPER_VERTICAL_SLAB.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreverticalslabs", "oxidized_cut_copper_vertical_slab")))));
 
